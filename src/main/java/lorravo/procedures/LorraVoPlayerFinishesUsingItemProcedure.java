@@ -1,0 +1,26 @@
+package lorravo.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LorraVoPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1200, 2));
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 1));
+		}
+	}
+}
