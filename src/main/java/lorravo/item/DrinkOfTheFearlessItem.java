@@ -27,9 +27,6 @@ public class DrinkOfTheFearlessItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(LorraVoModItems.BOTTLE_OF_BUILDERS_DRINK.get());
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		DrinkOfTheFearlessPlayerFinishesUsingItemProcedure
 				.execute(entity);
 		if (itemstack.m_41619_()) {
