@@ -1,6 +1,6 @@
 package lorravo.item;
 
-import lorravo.init.LorraVoModItems;
+import lorravo.init.BuildersDrinkModItems;
 import lorravo.procedures.DrinkOfTheFearlessPlayerFinishesUsingItemProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +25,7 @@ public class DrinkOfTheFearlessItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(LorraVoModItems.BOTTLE_OF_BUILDERS_DRINK.get());
+		ItemStack retval = new ItemStack(BuildersDrinkModItems.BOTTLE_OF_BUILDERS_DRINK.get());
 		super.m_5922_(itemstack, world, entity);
 		DrinkOfTheFearlessPlayerFinishesUsingItemProcedure
 				.execute(entity);

@@ -1,7 +1,7 @@
 package lorravo.init;
 
-import lorravo.item.BottleOfLorraVoItem;
-import lorravo.item.LorraVoItem;
+import lorravo.item.BottleOfBuildersDrinkItem;
+import lorravo.item.BuildersDrinkItem;
 import lorravo.item.DrinkOfTheFearlessItem;
 
 import net.minecraft.world.item.Item;
@@ -9,12 +9,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class LorraVoModItems {
+public class BuildersDrinkModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"builders_drink");
-	public static final RegistryObject<Item> BUILDERS_DRINK = REGISTRY.register("builders_drink", LorraVoItem::new);
+	public static final RegistryObject<Item> BUILDERS_DRINK = REGISTRY.register("builders_drink", BuildersDrinkItem::new);
 	public static final RegistryObject<Item> BOTTLE_OF_BUILDERS_DRINK = REGISTRY.register("bottle_of_builders_drink",
-			BottleOfLorraVoItem::new);
+			BottleOfBuildersDrinkItem::new);
 	public static final RegistryObject<Item> DRINK_OF_THE_FEARLESS = REGISTRY.register("drink_of_the_fearless",
 			DrinkOfTheFearlessItem::new);
 }

@@ -1,7 +1,7 @@
 package lorravo.item;
 
-import lorravo.init.LorraVoModItems;
-import lorravo.procedures.LorraVoPlayerFinishesUsingItemProcedure;
+import lorravo.init.BuildersDrinkModItems;
+import lorravo.procedures.BuildersDrinkPlayerFinishesUsingItemProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -12,8 +12,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-public class LorraVoItem extends Item {
-	public LorraVoItem() {
+public class BuildersDrinkItem extends Item {
+	public BuildersDrinkItem() {
 		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(4)
 				.m_38758_(2f).m_38765_().m_38767_()));
 	}
@@ -25,9 +25,9 @@ public class LorraVoItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(LorraVoModItems.BOTTLE_OF_BUILDERS_DRINK.get());
+		ItemStack retval = new ItemStack(BuildersDrinkModItems.BOTTLE_OF_BUILDERS_DRINK.get());
 		super.m_5922_(itemstack, world, entity);
-		LorraVoPlayerFinishesUsingItemProcedure
+		BuildersDrinkPlayerFinishesUsingItemProcedure
 				.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import lorravo.init.LorraVoModItems;
+import lorravo.init.BuildersDrinkModItems;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.player.Player;
@@ -15,14 +15,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
-public class LorraVoModTest {
+public class BuildersDrinkModTest {
 	static {
-		new LorraVoMod();
+		new BuildersDrinkMod();
 	}
 
-	static final Item DRINK = LorraVoModItems.BUILDERS_DRINK.get();
-	static final Item BOTTLE = LorraVoModItems.BOTTLE_OF_BUILDERS_DRINK.get();
-	static final Item FEARLESS = LorraVoModItems.DRINK_OF_THE_FEARLESS.get();
+	static final Item DRINK = BuildersDrinkModItems.BUILDERS_DRINK.get();
+	static final Item BOTTLE = BuildersDrinkModItems.BOTTLE_OF_BUILDERS_DRINK.get();
+	static final Item FEARLESS = BuildersDrinkModItems.DRINK_OF_THE_FEARLESS.get();
 
 	static ItemStack drink(Item drink, int count, Player player) {
 		return drink.m_5922_(new ItemStack(drink, count), player.m_9236_(), player);

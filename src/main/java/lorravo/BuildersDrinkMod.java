@@ -1,17 +1,17 @@
 package lorravo;
 
-import lorravo.init.LorraVoModItems;
-import lorravo.init.LorraVoModTabs;
+import lorravo.init.BuildersDrinkModItems;
+import lorravo.init.BuildersDrinkModTabs;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("builders_drink")
-public class LorraVoMod {
-	public LorraVoMod() {
+public class BuildersDrinkMod {
+	public BuildersDrinkMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		LorraVoModItems.REGISTRY.register(bus);
-		LorraVoModTabs.REGISTRY.register(bus);
+		BuildersDrinkModItems.REGISTRY.register(bus);
+		BuildersDrinkModTabs.REGISTRY.register(bus);
 	}
 }

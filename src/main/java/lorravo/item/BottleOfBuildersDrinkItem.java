@@ -2,8 +2,8 @@ package lorravo.item;
 
 import net.minecraft.world.item.Item;
 
-public class BottleOfLorraVoItem extends Item {
-	public BottleOfLorraVoItem() {
+public class BottleOfBuildersDrinkItem extends Item {
+	public BottleOfBuildersDrinkItem() {
 		super(new Item.Properties());
 	}
 }
